@@ -38,7 +38,7 @@ public class MaxwellBlock extends FallingBlock {
     @SuppressWarnings("deprecation")
     @Override
      public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-        world.func_195594_a(ParticleTypes.field_197633_z, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o() + 1.2D, (double)pos.func_177952_p() + 0.5D, 0.0D, 0.5D, 0.0D);
+        world.func_195594_a(ParticleTypes.field_197633_z, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1.2D, pos.func_177952_p() + 0.5D, 0.0D, 0.5D, 0.0D);
         // Only the sound is gated on func_201670_d(); the particle above is spawned either way.
         if(!world.func_201670_d()) {
             // Pitch is nextFloat() * 0.4 + 0.8, so it ranges from 0.8 up to just under 1.2.
